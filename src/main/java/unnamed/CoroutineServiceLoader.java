@@ -1,7 +1,7 @@
 package unnamed;
 
-import i.a.b3.v;
-import i.a.h0;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ public final class CoroutineServiceLoader {
         try {
             // Always yields exactly one element. The iterator is backed by a fixed-size list, so
             // remove() throws UnsupportedOperationException.
-            return Arrays.asList(new h0[]{new AndroidExceptionPreHandler()})
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()})
                     .iterator();
         }
         catch (Throwable e) {
@@ -43,7 +43,7 @@ public final class CoroutineServiceLoader {
     public static Iterator loadDispatcherFactories() {
         // 将协程在Android平台下的调度实现方式用Iterator迭代器包装后返回
         try {
-            return Arrays.asList(new v[]{new AndroidDispatcherFactory()})
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()})
                     .iterator();
         }
         catch (Throwable e) {
