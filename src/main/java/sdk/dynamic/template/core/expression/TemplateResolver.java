@@ -18,7 +18,7 @@ public class TemplateResolver {
             return null;
         }
         Matcher matcher = PLACEHOLDER.matcher(text);
-        StringBuffer out = new StringBuffer();
+        StringBuilder out = new StringBuilder();
         while (matcher.find()) {
             matcher.appendReplacement(out, Matcher.quoteReplacement(lookUp(matcher.group(1), data)));
         }
