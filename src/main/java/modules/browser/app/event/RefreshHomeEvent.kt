@@ -1,0 +1,4 @@
+package modules.browser.app.event
+
+/** Asks the home page to refresh. */
+class RefreshHomeEvent

@@ -1,0 +1,5 @@
+package modules.browser.app.feature.tabs
+
+interface TabCountListener {
+    fun updateTabCount(count: Int)
+}
