@@ -11,9 +11,11 @@ import modules.base.core.util.JsonUtils
 class AppConfigManager private constructor() {
     private var context: Context? = null
     private var prefs: SharedPreferences? = null
+    private var searchBoxes: List<SearchBox>? = null
 
     fun init(context: Context) {
         this.context = context
+        searchBoxes = null
         prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
     }
 
@@ -21,9 +23,11 @@ class AppConfigManager private constructor() {
         prefs?.edit()?.putString(KEY_SEARCH, search)?.apply()
     }
 
+    /** Read once from the data file. */
     fun searchBoxes(): List<SearchBox> {
+        searchBoxes?.let { return it }
         val json = context?.resources?.openRawResource(R.raw.search_boxes)?.bufferedReader()?.use { it.readText() }
-        return JsonUtils.fromJsonWithType(json, SearchBoxList()) ?: emptyList()
+        return (JsonUtils.fromJsonWithType(json, SearchBoxList()) ?: emptyList()).also { searchBoxes = it }
     }
 
     fun saveSearchBox(box: SearchBox) {

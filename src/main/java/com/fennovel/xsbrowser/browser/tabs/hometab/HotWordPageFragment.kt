@@ -19,9 +19,8 @@ class HotWordPageFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val column = LinearLayout(inflater.context)
         column.orientation = LinearLayout.VERTICAL
-        val words = HotWordManager.get().words().orEmpty()
-        val start = requireArguments().getInt(KEY_PAGE) * 6
-        for (word in words.subList(start.coerceAtMost(words.size), (start + 6).coerceAtMost(words.size))) {
+        val page = HotWordManager.get().words().orEmpty().chunked(6).getOrNull(requireArguments().getInt(KEY_PAGE))
+        for (word in page.orEmpty()) {
             val item = TextView(inflater.context)
             item.text = word
             item.setTextColor(ContextCompat.getColor(inflater.context, R.color.text_primary))

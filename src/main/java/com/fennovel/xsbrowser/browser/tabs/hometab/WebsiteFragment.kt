@@ -19,9 +19,8 @@ class WebsiteFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val row = LinearLayout(inflater.context)
-        val sites = WebsiteRepository.sites().orEmpty()
-        val start = requireArguments().getInt(KEY_PAGE) * 5
-        for (site in sites.subList(start.coerceAtMost(sites.size), (start + 5).coerceAtMost(sites.size))) {
+        val page = WebsiteRepository.sites().orEmpty().chunked(5).getOrNull(requireArguments().getInt(KEY_PAGE))
+        for (site in page.orEmpty()) {
             val tile = inflater.inflate(R.layout.item_website, row, false)
             tile.findViewById<TextView>(R.id.tv_title).text = site.title
             ImageLoader.load(tile.findViewById<ImageView>(R.id.iv_icon), site.iconUrl, R.mipmap.ic_website)

@@ -11,18 +11,22 @@ import modules.base.core.util.JsonUtils
  */
 object WebsiteRepository {
     private var context: Context? = null
+    private var sites: List<DTOHomeWebSite.DTOHomeWebsiteItem>? = null
 
     fun init(context: Context) {
         this.context = context
+        sites = null
     }
 
-    /** Null when the file can't be read. */
+    /** Read once; null when the file can't be read. */
     fun sites(): List<DTOHomeWebSite.DTOHomeWebsiteItem>? {
+        sites?.let { return it }
         val json = try {
             context?.resources?.openRawResource(R.raw.websites)?.bufferedReader()?.use { it.readText() }
         } catch (e: Exception) {
             null
         }
-        return JsonUtils.fromJsonWithType(json, HomeWebsiteListType())
+        sites = JsonUtils.fromJsonWithType(json, HomeWebsiteListType())
+        return sites
     }
 }
