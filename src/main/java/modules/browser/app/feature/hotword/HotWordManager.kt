@@ -23,6 +23,10 @@ class HotWordManager private constructor() {
         refreshListeners.add(listener)
     }
 
+    fun removeRefreshListener(listener: () -> Unit) {
+        refreshListeners.remove(listener)
+    }
+
     private fun load() {
         loading = true
         ApiManager.get().repository().hotWords()

@@ -51,6 +51,7 @@ import modules.browser.app.feature.home.data.dialog.SearchBoxDialog
 import modules.scan.util.IntentUtils
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
@@ -73,6 +74,12 @@ class BrowserHomeTabFragment : BaseTabFragment(), TabCountListener {
     var websiteAdapter: UserWebsiteAdapter? = null
 
     var adManager: AdManager? = null
+
+    /** Requests made for the current view; cleared when the view is destroyed. */
+    val requests = CompositeDisposable()
+
+    /** Added when the view is created and removed when it is destroyed. */
+    val hotWordRefreshListener: () -> Unit = { initHotWords() }
 
     /**
      * Called through the TabManager registration made in initViews. The binding is null-checked
@@ -137,10 +144,10 @@ class BrowserHomeTabFragment : BaseTabFragment(), TabCountListener {
 
         // The network result replaces what the cache showed. On failure onCategoryError does
         // nothing, so the cached list stays.
-        ApiManager.get().repository().webList()
+        requests.add(ApiManager.get().repository().webList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(::onCategoriesLoaded, ::onCategoryError)
+            .subscribe(::onCategoriesLoaded, ::onCategoryError))
     }
 
     fun initTabCountAndWindow(){
@@ -161,6 +168,8 @@ class BrowserHomeTabFragment : BaseTabFragment(), TabCountListener {
         super.onDestroyView()
 
         TabManager.get().unregister(this)
+        HotWordManager.get().removeRefreshListener(hotWordRefreshListener)
+        requests.clear()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -188,7 +197,7 @@ class BrowserHomeTabFragment : BaseTabFragment(), TabCountListener {
         initHotWords()
         initWebsitePager()
         // Each hot-word refresh rebuilds the hot-word pages from the current word list.
-        HotWordManager.get().addRefreshListener { initHotWords() }
+        HotWordManager.get().addRefreshListener(hotWordRefreshListener)
         loadCategories()
         initTabCountAndWindow()
         registerEventListener()
@@ -384,7 +393,7 @@ class BrowserHomeTabFragment : BaseTabFragment(), TabCountListener {
 
 
     fun subscribeHomepage() {
-        ApiManager.get().repository().homepage().subscribeOn(Schedulers.io())
+        requests.add(ApiManager.get().repository().homepage().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response: ApiResponse<HomepageBean> ->
                 val data = response.data
@@ -401,7 +410,7 @@ class BrowserHomeTabFragment : BaseTabFragment(), TabCountListener {
                         }
                     }
                 }
-            }) { throwable -> }
+            }) { throwable -> })
     }
 
     fun updateSearchBox(){

@@ -23,6 +23,7 @@ import com.fennovel.xsbrowser.database.WebSiteDatabase;
 import com.fennovel.xsbrowser.databinding.FragmentTabHomeBrowserBinding;
 import com.fennovel.xsbrowser.qrcode.QrCodeActivity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -36,6 +37,7 @@ import modules.browser.app.config.manager.AppConfigManager;
 import modules.browser.app.db.entity.WebSiteEntity;
 import modules.browser.app.event.RefreshHomeEvent;
 import modules.browser.app.feature.home.data.HomeCategoryRepository;
+import modules.browser.app.feature.hotword.HotWordManager;
 import modules.browser.app.feature.tabs.TabManager;
 import modules.scan.util.IntentUtils;
 
@@ -125,6 +127,19 @@ public class BrowserHomeTabFragmentTest {
         } finally {
             System.setProperty(ApiManager.BASE_URL_SETTING, server.baseUrl());
         }
+    }
+
+    @Test
+    public void hotWordsReachAHomeTabOpenedAfterAnotherWasClosed() throws Exception {
+        HomeScreen closed = new HomeScreen();
+        closed.activity.getSupportFragmentManager().beginTransaction().remove(closed.tab()).commitNow();
+
+        // Forget the loaded words, so the next home tab loads them again.
+        Field words = HotWordManager.class.getDeclaredField("words");
+        words.setAccessible(true);
+        words.set(HotWordManager.Companion.get(), null);
+        HomeScreen open = new HomeScreen();
+        assertTrue(waitFor(() -> open.binding().llHotWord.getVisibility() == View.VISIBLE));
     }
 
     @Test
