@@ -38,8 +38,9 @@ public class FrameExtractor {
             // Stays null if any step throws, including a missing first argument, so the callback
             // then receives null instead of a frame.
             Bitmap bitmap = null;
+            MediaMetadataRetriever retriever = null;
             try {
-                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                retriever = new MediaMetadataRetriever();
                 String str = strings[0];
                 // Anything starting with "http", https included, uses the overload that takes a
                 // header map, and the empty map adds no headers. Every other string is treated as
@@ -52,9 +53,17 @@ public class FrameExtractor {
                 // getFrameAtTime expects microseconds
                 bitmap = retriever.getFrameAtTime(positionMs * 1000,
                         MediaMetadataRetriever.OPTION_CLOSEST);
-                retriever.release();
             } catch (Throwable tr) {
                 Logger.error("MediaUtils", "MediaUtils doInBackground : ", tr);
+            } finally {
+                // Released on failure too, so a source that throws does not keep it held.
+                try {
+                    if (retriever != null) {
+                        retriever.release();
+                    }
+                } catch (Throwable tr) {
+                    Logger.error("MediaUtils", "MediaUtils doInBackground : ", tr);
+                }
             }
             return bitmap;
         }
