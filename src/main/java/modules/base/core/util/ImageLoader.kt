@@ -11,6 +11,8 @@ import java.net.URL
 object ImageLoader {
 
     fun loadRes(view: ImageView?, resId: Int) {
+        // Clears the url, so a fetch still running for this view does not replace the resource.
+        view?.tag = null
         view?.setImageResource(resId)
     }
 
@@ -21,8 +23,8 @@ object ImageLoader {
     fun load(view: ImageView?, url: String?, placeholder: Int) {
         view ?: return
         view.setImageResource(placeholder)
-        if (url.isNullOrEmpty()) return
         view.tag = url
+        if (url.isNullOrEmpty()) return
         Single.fromCallable<Bitmap> { URL(url).openStream().use { BitmapFactory.decodeStream(it) } }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
