@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 
 import com.bykv.vk.openvk.component.video.api.utils.Logger;
+import com.bytedance.sdk.component.thread.task.AsyncTaskCompat;
 
 import java.util.HashMap;
 
@@ -13,8 +14,8 @@ public class FrameExtractor {
      * startTime is in milliseconds, for example 2500 becomes 2500000 microseconds.
      */
     public static void extractFrame(long startTime, String filePath,
-            FrameExtractor.FrameCallback bitmapFrameCallback) {
-        FrameExtractor.FrameTask frameTask = new FrameExtractor.FrameTask(
+            FrameCallback bitmapFrameCallback) {
+        FrameTask frameTask = new FrameTask(
                 bitmapFrameCallback, startTime);
         frameTask.execute(filePath);
     }
@@ -24,11 +25,11 @@ public class FrameExtractor {
     }
 
     public static class FrameTask
-            extends com.bytedance.sdk.component.thread.task.AsyncTaskCompat<String, Void, Bitmap> {
-        public FrameExtractor.FrameCallback callback;
+            extends AsyncTaskCompat<String, Void, Bitmap> {
+        public FrameCallback callback;
         public long positionMs = 0;
 
-        public FrameTask(FrameExtractor.FrameCallback frameCallback, long positionMs) {
+        public FrameTask(FrameCallback frameCallback, long positionMs) {
             this.callback = frameCallback;
             this.positionMs = positionMs;
         }
@@ -41,14 +42,14 @@ public class FrameExtractor {
             MediaMetadataRetriever retriever = null;
             try {
                 retriever = new MediaMetadataRetriever();
-                String str = strings[0];
+                String source = strings[0];
                 // Anything starting with "http", https included, uses the overload that takes a
                 // header map, and the empty map adds no headers. Every other string is treated as
                 // a local path.
-                if (str.startsWith("http")) {
-                    retriever.setDataSource(str, new HashMap());
+                if (source.startsWith("http")) {
+                    retriever.setDataSource(source, new HashMap<>());
                 } else {
-                    retriever.setDataSource(str);
+                    retriever.setDataSource(source);
                 }
                 // getFrameAtTime expects microseconds
                 bitmap = retriever.getFrameAtTime(positionMs * 1000,
