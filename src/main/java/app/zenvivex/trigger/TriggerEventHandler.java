@@ -124,11 +124,11 @@ public class TriggerEventHandler implements ActionExecutor {
      */
     public final void runActions(String name, List<ActionModel.ActionInfo> actions) {
         if (actions == null || actions.isEmpty()) return;
-        for (ActionModel.ActionInfo action : actions) {
-            if (action == null) continue;
-            Action action2 = Action.Factory.create(view, name, action);
-            if (action2 != null) {
-                action2.execute();
+        for (ActionModel.ActionInfo actionInfo : actions) {
+            if (actionInfo == null) continue;
+            Action action = Action.Factory.create(view, name, actionInfo);
+            if (action != null) {
+                action.execute();
             }
         }
     }
