@@ -454,8 +454,8 @@ class BrowserHomeTabFragment : BaseTabFragment(), TabCountListener {
         val data = result.data
         data ?: return
 
-        val bundle = IntentUtils.getString(data)
-        AppConfigManager.get().saveSearch(bundle)
+        val scanResult = IntentUtils.getString(data)
+        AppConfigManager.get().saveSearch(scanResult)
     }
 
     private fun onCategoriesLoaded(response: ApiResponse<DTOWebList>){
