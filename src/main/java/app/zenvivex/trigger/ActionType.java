@@ -9,8 +9,6 @@ public class ActionType {
     public String actionName;
 
     public ActionType(String actionName) {
-        // The base type builds no action; subclasses such as those in DefaultActionProvider
-        // override this.
         this.actionName = actionName;
     }
 
@@ -20,6 +18,8 @@ public class ActionType {
 
     //创建动作
     public Action createAction(p rootView, String uniqueId, ActionModel.ActionInfo actionInfo) {
+        // The base type builds no action; subclasses such as those in DefaultActionProvider
+        // override this.
         return null;
     }
 
